@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdRequest;
@@ -59,6 +60,13 @@ public class JobsTest {
         assertNotNull(name + " started nothing", next);
         assertEquals(name, expected.getName(), next.getComponent().getClassName());
         assertTrue(name + " is not finished", from.isFinishing());
+    }
+
+    /** The label as the button draws it, after its theme's all-caps transformation. */
+    private static String shown(TextView button) {
+        CharSequence text = button.getText();
+        return button.getTransformationMethod() == null ? text.toString()
+                : button.getTransformationMethod().getTransformation(text, button).toString();
     }
 
     private static void collectImages(View view, List<PhotoView> images) {
@@ -111,6 +119,7 @@ public class JobsTest {
     public void ileriOpensNextPageAndFinishes() {
         for (int i = 0; i + 1 < CHAIN.size(); i++) {
             Activity page = open(CHAIN.get(i));
+            assertEquals("İLERİ", shown(page.findViewById(R.id.ileri)));
             page.findViewById(R.id.ileri).performClick();
             assertOpens(page, CHAIN.get(i + 1));
         }
@@ -121,6 +130,7 @@ public class JobsTest {
     public void geriOpensPreviousPageOrMenuAndFinishes() {
         for (int i = CHAIN.size() - 1; i >= 0; i--) {
             Activity page = open(CHAIN.get(i));
+            assertEquals("GERİ", shown(page.findViewById(R.id.geri)));
             page.findViewById(R.id.geri).performClick();
             assertOpens(page, i == 0 ? MainActivity.class : CHAIN.get(i - 1));
         }
