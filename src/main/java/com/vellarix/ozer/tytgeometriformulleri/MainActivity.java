@@ -15,7 +15,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Button konular = (Button) findViewById(R.id.konular);
+        Button konular = findViewById(R.id.konular);
         konular.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

@@ -40,11 +40,11 @@ public class f14grafik extends AppCompatActivity{
         nAdView.loadAd(adRequest1);
         // Each PhotoView id must be present in this layout and each drawable must exist, since
         // there is no null check.
-        PhotoView photoView = (PhotoView) findViewById(R.id.imageView1);
+        PhotoView photoView = findViewById(R.id.imageView1);
         photoView.setImageResource(R.drawable.f14grafik1);
-        PhotoView photoView2 = (PhotoView) findViewById(R.id.imageView2);
+        PhotoView photoView2 = findViewById(R.id.imageView2);
         photoView2.setImageResource(R.drawable.f14grafik2);
-        Button geri = (Button) findViewById(R.id.geri);
+        Button geri = findViewById(R.id.geri);
         geri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class f14grafik extends AppCompatActivity{
 
             }
         });
-        Button anamenu = (Button) findViewById(R.id.anamenu);
+        Button anamenu = findViewById(R.id.anamenu);
         anamenu.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class f14grafik extends AppCompatActivity{
 
             }
         });
-        Button ileri = (Button) findViewById(R.id.ileri);
+        Button ileri = findViewById(R.id.ileri);
         ileri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

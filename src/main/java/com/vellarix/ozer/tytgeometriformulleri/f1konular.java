@@ -40,11 +40,11 @@ public class f1konular extends AppCompatActivity {
         nAdView.loadAd(adRequest1);
         // The two image ids must exist in this layout; a missing one fails with a null pointer
         // before the buttons are wired.
-        PhotoView photoView = (PhotoView) findViewById(R.id.imageView1);
+        PhotoView photoView = findViewById(R.id.imageView1);
         photoView.setImageResource(R.drawable.f1konu1);
-        PhotoView photoView2 = (PhotoView) findViewById(R.id.imageView2);
+        PhotoView photoView2 = findViewById(R.id.imageView2);
         photoView2.setImageResource(R.drawable.f1konu2);
-        Button geri = (Button) findViewById(R.id.geri);
+        Button geri = findViewById(R.id.geri);
         geri.setOnClickListener(new View.OnClickListener() {
 
             // As the first page, the back button goes to the main menu, the same as anamenu.
@@ -55,7 +55,7 @@ public class f1konular extends AppCompatActivity {
 
             }
         });
-        Button anamenu = (Button) findViewById(R.id.anamenu);
+        Button anamenu = findViewById(R.id.anamenu);
         anamenu.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class f1konular extends AppCompatActivity {
 
             }
         });
-        Button ileri = (Button) findViewById(R.id.ileri);
+        Button ileri = findViewById(R.id.ileri);
         ileri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

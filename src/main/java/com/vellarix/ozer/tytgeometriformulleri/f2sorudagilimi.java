@@ -38,10 +38,10 @@ public class f2sorudagilimi extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         nAdView.loadAd(adRequest1);
         // This page shows a single image, so only imageView1 must exist in its layout.
-        PhotoView photoView = (PhotoView) findViewById(R.id.imageView1);
+        PhotoView photoView = findViewById(R.id.imageView1);
         photoView.setImageResource(R.drawable.f2konusoru);
 
-        Button geri = (Button) findViewById(R.id.geri);
+        Button geri = findViewById(R.id.geri);
         geri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class f2sorudagilimi extends AppCompatActivity {
 
             }
         });
-        Button anamenu = (Button) findViewById(R.id.anamenu);
+        Button anamenu = findViewById(R.id.anamenu);
         anamenu.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class f2sorudagilimi extends AppCompatActivity {
 
             }
         });
-        Button ileri = (Button) findViewById(R.id.ileri);
+        Button ileri = findViewById(R.id.ileri);
         ileri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class f31acilarcikmissorular2019 extends AppCompatActivity{
         nAdView = findViewById(R.id.adView2);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         nAdView.loadAd(adRequest1);
-        Button geri = (Button) findViewById(R.id.geri);
+        Button geri = findViewById(R.id.geri);
         geri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class f31acilarcikmissorular2019 extends AppCompatActivity{
 
             }
         });
-        Button anamenu = (Button) findViewById(R.id.anamenu);
+        Button anamenu = findViewById(R.id.anamenu);
         anamenu.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class f31acilarcikmissorular2019 extends AppCompatActivity{
 
             }
         });
-        Button ileri = (Button) findViewById(R.id.ileri);
+        Button ileri = findViewById(R.id.ileri);
         ileri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

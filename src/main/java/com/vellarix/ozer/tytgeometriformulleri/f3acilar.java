@@ -38,22 +38,22 @@ public class f3acilar extends AppCompatActivity {
         nAdView.loadAd(adRequest1);
         // Ids imageView1 through imageView7 must all exist in this layout; adding an image means
         // adding both the view and a matching drawable.
-        PhotoView photoView = (PhotoView) findViewById(R.id.imageView1);
+        PhotoView photoView = findViewById(R.id.imageView1);
         photoView.setImageResource(R.drawable.f3aci1);
-        PhotoView photoView2 = (PhotoView) findViewById(R.id.imageView2);
+        PhotoView photoView2 = findViewById(R.id.imageView2);
         photoView2.setImageResource(R.drawable.f3aci2);
-        PhotoView photoView3 = (PhotoView) findViewById(R.id.imageView3);
+        PhotoView photoView3 = findViewById(R.id.imageView3);
         photoView3.setImageResource(R.drawable.f3aci3);
-        PhotoView photoView4 = (PhotoView) findViewById(R.id.imageView4);
+        PhotoView photoView4 = findViewById(R.id.imageView4);
         photoView4.setImageResource(R.drawable.f3aci4);
-        PhotoView photoView5 = (PhotoView) findViewById(R.id.imageView5);
+        PhotoView photoView5 = findViewById(R.id.imageView5);
         photoView5.setImageResource(R.drawable.f3aci5);
-        PhotoView photoView6 = (PhotoView) findViewById(R.id.imageView6);
+        PhotoView photoView6 = findViewById(R.id.imageView6);
         photoView6.setImageResource(R.drawable.f3aci6);
-        PhotoView photoView7 = (PhotoView) findViewById(R.id.imageView7);
+        PhotoView photoView7 = findViewById(R.id.imageView7);
         photoView7.setImageResource(R.drawable.f3aci7);
 
-        Button geri = (Button) findViewById(R.id.geri);
+        Button geri = findViewById(R.id.geri);
         geri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class f3acilar extends AppCompatActivity {
 
             }
         });
-        Button anamenu = (Button) findViewById(R.id.anamenu);
+        Button anamenu = findViewById(R.id.anamenu);
         anamenu.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class f3acilar extends AppCompatActivity {
 
             }
         });
-        Button ileri = (Button) findViewById(R.id.ileri);
+        Button ileri = findViewById(R.id.ileri);
         ileri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

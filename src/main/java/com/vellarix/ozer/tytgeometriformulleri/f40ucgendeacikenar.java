@@ -37,11 +37,11 @@ public class f40ucgendeacikenar extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         nAdView.loadAd(adRequest1);
         // Both image ids must exist in this layout, and the matching drawables must be present.
-        PhotoView photoView = (PhotoView) findViewById(R.id.imageView1);
+        PhotoView photoView = findViewById(R.id.imageView1);
         photoView.setImageResource(R.drawable.f40uakb1);
-        PhotoView photoView2 = (PhotoView) findViewById(R.id.imageView2);
+        PhotoView photoView2 = findViewById(R.id.imageView2);
         photoView2.setImageResource(R.drawable.f40uakb2);
-        Button geri = (Button) findViewById(R.id.geri);
+        Button geri = findViewById(R.id.geri);
         geri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class f40ucgendeacikenar extends AppCompatActivity {
 
             }
         });
-        Button anamenu = (Button) findViewById(R.id.anamenu);
+        Button anamenu = findViewById(R.id.anamenu);
         anamenu.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class f40ucgendeacikenar extends AppCompatActivity {
 
             }
         });
-        Button ileri = (Button) findViewById(R.id.ileri);
+        Button ileri = findViewById(R.id.ileri);
         ileri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

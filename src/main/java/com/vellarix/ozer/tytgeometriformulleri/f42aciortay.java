@@ -38,17 +38,17 @@ public class f42aciortay extends AppCompatActivity {
         nAdView.loadAd(adRequest1);
         // Ids imageView1 through imageView5 must exist in this layout, each with its matching
         // drawable.
-        PhotoView photoView = (PhotoView) findViewById(R.id.imageView1);
+        PhotoView photoView = findViewById(R.id.imageView1);
         photoView.setImageResource(R.drawable.f42ko1);
-        PhotoView photoView2 = (PhotoView) findViewById(R.id.imageView2);
+        PhotoView photoView2 = findViewById(R.id.imageView2);
         photoView2.setImageResource(R.drawable.f42ko2);
-        PhotoView photoView3 = (PhotoView) findViewById(R.id.imageView3);
+        PhotoView photoView3 = findViewById(R.id.imageView3);
         photoView3.setImageResource(R.drawable.f42ko3);
-        PhotoView photoView4 = (PhotoView) findViewById(R.id.imageView4);
+        PhotoView photoView4 = findViewById(R.id.imageView4);
         photoView4.setImageResource(R.drawable.f42ko4);
-        PhotoView photoView5 = (PhotoView) findViewById(R.id.imageView5);
+        PhotoView photoView5 = findViewById(R.id.imageView5);
         photoView5.setImageResource(R.drawable.f42ko5);
-        Button geri = (Button) findViewById(R.id.geri);
+        Button geri = findViewById(R.id.geri);
         geri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class f42aciortay extends AppCompatActivity {
 
             }
         });
-        Button anamenu = (Button) findViewById(R.id.anamenu);
+        Button anamenu = findViewById(R.id.anamenu);
         anamenu.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class f42aciortay extends AppCompatActivity {
 
             }
         });
-        Button ileri = (Button) findViewById(R.id.ileri);
+        Button ileri = findViewById(R.id.ileri);
         ileri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

@@ -38,15 +38,15 @@ public class f43ucgendebenzerlik extends AppCompatActivity {
         nAdView.loadAd(adRequest1);
         // Ids imageView1 through imageView4 must exist in this layout; a missing id throws before
         // the navigation buttons are set up.
-        PhotoView photoView = (PhotoView) findViewById(R.id.imageView1);
+        PhotoView photoView = findViewById(R.id.imageView1);
         photoView.setImageResource(R.drawable.f43b1);
-        PhotoView photoView2 = (PhotoView) findViewById(R.id.imageView2);
+        PhotoView photoView2 = findViewById(R.id.imageView2);
         photoView2.setImageResource(R.drawable.f43b2);
-        PhotoView photoView3 = (PhotoView) findViewById(R.id.imageView3);
+        PhotoView photoView3 = findViewById(R.id.imageView3);
         photoView3.setImageResource(R.drawable.f43b3);
-        PhotoView photoView4 = (PhotoView) findViewById(R.id.imageView4);
+        PhotoView photoView4 = findViewById(R.id.imageView4);
         photoView4.setImageResource(R.drawable.f43b4);
-        Button geri = (Button) findViewById(R.id.geri);
+        Button geri = findViewById(R.id.geri);
         geri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class f43ucgendebenzerlik extends AppCompatActivity {
 
             }
         });
-        Button anamenu = (Button) findViewById(R.id.anamenu);
+        Button anamenu = findViewById(R.id.anamenu);
         anamenu.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class f43ucgendebenzerlik extends AppCompatActivity {
 
             }
         });
-        Button ileri = (Button) findViewById(R.id.ileri);
+        Button ileri = findViewById(R.id.ileri);
         ileri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

@@ -39,30 +39,30 @@ public class f44ucgendealan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_f44ucgendealan);
         // The two banners each get their own AdRequest. The layout must contain both adView and
-        // adView2, or these casts yield null.
-        this.mAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        // adView2, or these lookups yield null.
+        mAdView = findViewById(R.id.adView);
         AdRequest mAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequest);
         //banner
-        this.nAdView = (com.google.android.gms.ads.AdView)this.findViewById(R.id.adView2);
+        nAdView = findViewById(R.id.adView2);
         AdRequest nAdRequest = new AdRequest.Builder().build();
         nAdView.loadAd(nAdRequest);
         //diğer banner
-        PhotoView photoView1 = (PhotoView) this.findViewById(R.id.imageView1);
+        PhotoView photoView1 = findViewById(R.id.imageView1);
         // Each PhotoView lets the user pinch-zoom one formula image. The ids imageView1..4 must
         // exist in activity_f44ucgendealan.
         photoView1.setImageResource(R.drawable.f44ua1);
 
-        PhotoView photoView2 = (PhotoView) this.findViewById(R.id.imageView2);
+        PhotoView photoView2 = findViewById(R.id.imageView2);
         photoView2.setImageResource(R.drawable.f44ua2);
 
-        PhotoView photoView3 = (PhotoView) this.findViewById(R.id.imageView3);
+        PhotoView photoView3 = findViewById(R.id.imageView3);
         photoView3.setImageResource(R.drawable.f44ua3);
 
-        PhotoView photoView4 = (PhotoView) this.findViewById(R.id.imageView4);
+        PhotoView photoView4 = findViewById(R.id.imageView4);
         photoView4.setImageResource(R.drawable.f44ua4);
 
-        Button buttongeri = (Button) findViewById(R.id.geri);
+        Button buttongeri = findViewById(R.id.geri);
         buttongeri.setOnClickListener(new View.OnClickListener() {
 
         public void onClick(View v) {
@@ -75,7 +75,7 @@ public class f44ucgendealan extends AppCompatActivity {
         });
         //GERİ BUTONUNUN İŞLEVİ
 
-        Button buttonanamenu = (Button) findViewById(R.id.anamenu);
+        Button buttonanamenu = findViewById(R.id.anamenu);
         buttonanamenu.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class f44ucgendealan extends AppCompatActivity {
         });
         //ANA MENÜYE DÖNDÜREN BUTONUN İŞLEVİ
 
-        Button buttonileri = (Button) findViewById(R.id.ileri);
+        Button buttonileri = findViewById(R.id.ileri);
         buttonileri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

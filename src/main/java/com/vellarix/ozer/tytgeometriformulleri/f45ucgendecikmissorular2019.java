@@ -38,30 +38,30 @@ public class f45ucgendecikmissorular2019 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_f45ucgendecikmissorular2019);
         //ÜÇGEN KONUSUNDAN ÇIKMIŞ TYT SORULARI
-        this.mAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest mAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequest);
         //banner
-        this.nAdView = (com.google.android.gms.ads.AdView)this.findViewById(R.id.adView2);
+        nAdView = findViewById(R.id.adView2);
         AdRequest nAdRequest = new AdRequest.Builder().build();
         nAdView.loadAd(nAdRequest);
         //diğer banner
-        PhotoView photoView1 = (PhotoView) this.findViewById(R.id.imageView1);
+        PhotoView photoView1 = findViewById(R.id.imageView1);
         // Images alternate between a question and its answer: s31ucgen then c31, and s32ucgen then
         // c32. Keep the pairs together if you reorder them.
         photoView1.setImageResource(R.drawable.s31ucgen);
 
-        PhotoView photoView2 = (PhotoView) this.findViewById(R.id.imageView2);
+        PhotoView photoView2 = findViewById(R.id.imageView2);
         photoView2.setImageResource(R.drawable.c31);
 
-        PhotoView photoView3 = (PhotoView) this.findViewById(R.id.imageView3);
+        PhotoView photoView3 = findViewById(R.id.imageView3);
         photoView3.setImageResource(R.drawable.s32ucgen);
 
-        PhotoView photoView4 = (PhotoView) this.findViewById(R.id.imageView4);
+        PhotoView photoView4 = findViewById(R.id.imageView4);
         photoView4.setImageResource(R.drawable.c32);
 
 
-        Button buttongeri = (Button) findViewById(R.id.geri);
+        Button buttongeri = findViewById(R.id.geri);
         buttongeri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class f45ucgendecikmissorular2019 extends AppCompatActivity {
         });
         //GERİ BUTONUNUN İŞLEVİ
 
-        Button buttonanamenu = (Button) findViewById(R.id.anamenu);
+        Button buttonanamenu = findViewById(R.id.anamenu);
         buttonanamenu.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class f45ucgendecikmissorular2019 extends AppCompatActivity {
         });
         //ANA MENÜYE DÖNDÜREN BUTONUN İŞLEVİ
 
-        Button buttonileri = (Button) findViewById(R.id.ileri);
+        Button buttonileri = findViewById(R.id.ileri);
         buttonileri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

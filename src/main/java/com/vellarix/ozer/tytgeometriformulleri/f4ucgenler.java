@@ -41,25 +41,25 @@ public class f4ucgenler extends AppCompatActivity {
         setContentView(R.layout.activity_f4ucgenler);
         //ÜÇGENLER ETKİNLİĞİ .
 
-        this.mAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest mAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequest);
-        this.nAdView = (com.google.android.gms.ads.AdView)this.findViewById(R.id.adView2);
+        nAdView = findViewById(R.id.adView2);
         AdRequest nAdRequest = new AdRequest.Builder().build();
         nAdView.loadAd(nAdRequest);
 
         // This layout holds only three PhotoViews, imageView1..3, and no imageView4 lookup is
         // made.
-        PhotoView photoView1 = (PhotoView) this.findViewById(R.id.imageView1);
+        PhotoView photoView1 = findViewById(R.id.imageView1);
         photoView1.setImageResource(R.drawable.f4ua1);
 
-        PhotoView photoView2 = (PhotoView) this.findViewById(R.id.imageView2);
+        PhotoView photoView2 = findViewById(R.id.imageView2);
         photoView2.setImageResource(R.drawable.f4ua2);
 
-        PhotoView photoView3 = (PhotoView) this.findViewById(R.id.imageView3);
+        PhotoView photoView3 = findViewById(R.id.imageView3);
         photoView3.setImageResource(R.drawable.f4ua3);
         //GERİ, ANA MENÜ ve İLERİ Tuşları
-        Button buttongeri = (Button) findViewById(R.id.geri);
+        Button buttongeri = findViewById(R.id.geri);
         buttongeri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class f4ucgenler extends AppCompatActivity {
         });
         //GERİ BUTONUNUN İŞLEVİ
 
-        Button buttonanamenu = (Button) findViewById(R.id.anamenu);
+        Button buttonanamenu = findViewById(R.id.anamenu);
         buttonanamenu.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class f4ucgenler extends AppCompatActivity {
         });
         //ANA MENÜYE DÖNDÜREN BUTONUN İŞLEVİ
 
-        Button buttonileri = (Button) findViewById(R.id.ileri);
+        Button buttonileri = findViewById(R.id.ileri);
         buttonileri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

@@ -33,33 +33,33 @@ public class f50dortgenler extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The layout must be inflated before findViewById. Otherwise the casts below get null
+        // The layout must be inflated before findViewById. Otherwise the lookups below get null
         // views.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_f50dortgenler);
         // First banner, with the second following. Each takes its own AdRequest.
-        this.mAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest mAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequest);
 
         //banner
-        this.nAdView = (com.google.android.gms.ads.AdView)this.findViewById(R.id.adView2);
+        nAdView = findViewById(R.id.adView2);
         AdRequest nAdRequest = new AdRequest.Builder().build();
         nAdView.loadAd(nAdRequest);
         //diğer banner
-        PhotoView photoView1 = (PhotoView) this.findViewById(R.id.imageView1);
+        PhotoView photoView1 = findViewById(R.id.imageView1);
         // Three images in order. The drawable names are kept exactly as declared in resources, so
         // a rename there must be matched here.
         photoView1.setImageResource(R.drawable.dortgen0);
 
-        PhotoView photoView2 = (PhotoView) this.findViewById(R.id.imageView2);
+        PhotoView photoView2 = findViewById(R.id.imageView2);
         photoView2.setImageResource(R.drawable.f50dotrgen1);
 
-        PhotoView photoView3 = (PhotoView) this.findViewById(R.id.imageView3);
+        PhotoView photoView3 = findViewById(R.id.imageView3);
         photoView3.setImageResource(R.drawable.f50dorten2);
 
 
-        Button buttongeri = (Button) findViewById(R.id.geri);
+        Button buttongeri = findViewById(R.id.geri);
         buttongeri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class f50dortgenler extends AppCompatActivity {
         });
         //GERİ BUTONUNUN İŞLEVİ
 
-        Button buttonanamenu = (Button) findViewById(R.id.anamenu);
+        Button buttonanamenu = findViewById(R.id.anamenu);
         buttonanamenu.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class f50dortgenler extends AppCompatActivity {
         });
         //ANA MENÜYE DÖNDÜREN BUTONUN İŞLEVİ
 
-        Button buttonileri = (Button) findViewById(R.id.ileri);
+        Button buttonileri = findViewById(R.id.ileri);
         buttonileri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

@@ -39,15 +39,15 @@ public class f5kare extends AppCompatActivity {
         setContentView(R.layout.activity_f5kare);
 
         // Two independent banner loads, one request each.
-        this.mAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest mAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequest);
         //banner
-        this.nAdView = (com.google.android.gms.ads.AdView)this.findViewById(R.id.adView2);
+        nAdView = findViewById(R.id.adView2);
         AdRequest nAdRequest = new AdRequest.Builder().build();
         nAdView.loadAd(nAdRequest);
         //diğer banner
-        PhotoView photoView1 = (PhotoView) this.findViewById(R.id.imageView1);
+        PhotoView photoView1 = findViewById(R.id.imageView1);
         // Only imageView1 is filled here. Any other image views in the layout stay as the layout
         // defines them.
         photoView1.setImageResource(R.drawable.f5kare);
@@ -55,7 +55,7 @@ public class f5kare extends AppCompatActivity {
 
 
 
-        Button buttongeri = (Button) findViewById(R.id.geri);
+        Button buttongeri = findViewById(R.id.geri);
         buttongeri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class f5kare extends AppCompatActivity {
         });
         //GERİ BUTONUNUN İŞLEVİ
 
-        Button buttonanamenu = (Button) findViewById(R.id.anamenu);
+        Button buttonanamenu = findViewById(R.id.anamenu);
         buttonanamenu.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class f5kare extends AppCompatActivity {
         });
         //ANA MENÜYE DÖNDÜREN BUTONUN İŞLEVİ
 
-        Button buttonileri = (Button) findViewById(R.id.ileri);
+        Button buttonileri = findViewById(R.id.ileri);
         buttonileri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

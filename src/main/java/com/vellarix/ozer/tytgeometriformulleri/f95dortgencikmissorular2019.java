@@ -50,16 +50,16 @@ public class f95dortgencikmissorular2019 extends AppCompatActivity {
 
         // Images are paired in order, each question drawable followed by its companion drawable,
         // one per PhotoView so each can be zoomed alone.
-        PhotoView p1 = (PhotoView) findViewById(R.id.imageView1);
+        PhotoView p1 = findViewById(R.id.imageView1);
         p1.setImageResource(R.drawable.s33kare);
 
-        PhotoView p2 = (PhotoView) findViewById(R.id.imageView2);
+        PhotoView p2 = findViewById(R.id.imageView2);
         p2.setImageResource(R.drawable.c33);
 
-        PhotoView p3 = (PhotoView) findViewById(R.id.imageView3);
+        PhotoView p3 = findViewById(R.id.imageView3);
         p3.setImageResource(R.drawable.s34dikdortgen);
 
-        PhotoView p4 = (PhotoView) findViewById(R.id.imageView4);
+        PhotoView p4 = findViewById(R.id.imageView4);
         p4.setImageResource(R.drawable.c34);
 
 

@@ -48,16 +48,16 @@ public class f9yamuk extends AppCompatActivity {
 
         // Four fixed image slots; the layout must define imageView1 through imageView4 as
         // PhotoView, or the cast fails.
-        PhotoView p1 = (PhotoView) findViewById(R.id.imageView1);
+        PhotoView p1 = findViewById(R.id.imageView1);
         p1.setImageResource(R.drawable.f9yamuk1);
 
-        PhotoView p2 = (PhotoView) findViewById(R.id.imageView2);
+        PhotoView p2 = findViewById(R.id.imageView2);
         p2.setImageResource(R.drawable.f9y2);
 
-        PhotoView p3 = (PhotoView) findViewById(R.id.imageView3);
+        PhotoView p3 = findViewById(R.id.imageView3);
         p3.setImageResource(R.drawable.f9yamuk3);
 
-        PhotoView p4 = (PhotoView) findViewById(R.id.imageView4);
+        PhotoView p4 = findViewById(R.id.imageView4);
         p4.setImageResource(R.drawable.f9yamuk4);
 
 
