@@ -29,7 +29,6 @@ public class f44ucgendealan extends AppCompatActivity {
         Intent intent = new Intent(f44ucgendealan.this, MainActivity.class);
         startActivity(intent);
         finish();
-        return;
     }
 
     @Override

@@ -28,7 +28,6 @@ public class f45ucgendecikmissorular2019 extends AppCompatActivity {
         Intent intent = new Intent(f45ucgendecikmissorular2019.this, MainActivity.class);
         startActivity(intent);
         finish();
-        return;
     }
 
     @Override

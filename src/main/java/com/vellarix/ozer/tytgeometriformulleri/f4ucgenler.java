@@ -30,7 +30,6 @@ public class f4ucgenler extends AppCompatActivity {
         Intent intent = new Intent(f4ucgenler.this, MainActivity.class);
         startActivity(intent);
         finish();
-        return;
     }
 
     @Override

@@ -28,7 +28,6 @@ public class f50dortgenler extends AppCompatActivity {
         Intent intent = new Intent(f50dortgenler.this, MainActivity.class);
         startActivity(intent);
         finish();
-        return;
     }
 
     @Override

@@ -29,7 +29,6 @@ public class f5kare extends AppCompatActivity {
         Intent intent = new Intent(f5kare.this, MainActivity.class);
         startActivity(intent);
         finish();
-        return;
     }
 
     @Override

@@ -28,7 +28,6 @@ public class f6dikdortgen extends AppCompatActivity {
         Intent intent = new Intent(f6dikdortgen.this, MainActivity.class);
         startActivity(intent);
         finish();
-        return;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -29,7 +29,6 @@ public class f71paralelkenar extends AppCompatActivity {
         Intent intent = new Intent(f71paralelkenar.this, MainActivity.class);
         startActivity(intent);
         finish();
-        return;
     }
 
     @Override

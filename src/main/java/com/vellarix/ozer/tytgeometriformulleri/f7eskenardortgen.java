@@ -28,7 +28,6 @@ public class f7eskenardortgen extends AppCompatActivity {
         Intent intent = new Intent(f7eskenardortgen.this, MainActivity.class);
         startActivity(intent);
         finish();
-        return;
     }
 
     @Override

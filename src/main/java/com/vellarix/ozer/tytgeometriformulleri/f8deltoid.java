@@ -29,7 +29,6 @@ public class f8deltoid extends AppCompatActivity {
         Intent intent = new Intent(f8deltoid.this, MainActivity.class);
         startActivity(intent);
         finish();
-        return;
     }
 
     @Override
