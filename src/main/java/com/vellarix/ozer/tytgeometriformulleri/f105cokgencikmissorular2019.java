@@ -51,8 +51,8 @@ public class f105cokgencikmissorular2019 extends AppCompatActivity {
         PhotoView imageView2 = findViewById(R.id.imageView41);
         imageView2.setImageResource(R.drawable.c37);
 
-        Button button1 = findViewById(R.id.geri);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button geri = findViewById(R.id.geri);
+        geri.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -63,8 +63,8 @@ public class f105cokgencikmissorular2019 extends AppCompatActivity {
             }
         });
 
-        Button button2 = findViewById(R.id.anamenu);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button anamenu = findViewById(R.id.anamenu);
+        anamenu.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -74,8 +74,8 @@ public class f105cokgencikmissorular2019 extends AppCompatActivity {
             }
         });
 
-        Button button3 = findViewById(R.id.ileri);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button ileri = findViewById(R.id.ileri);
+        ileri.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -46,8 +46,8 @@ public class f10cokgenler extends AppCompatActivity {
         PhotoView imageView1 = findViewById(R.id.imageView1);
         imageView1.setImageResource(R.drawable.f10cokgen1);
 
-        Button button1 = findViewById(R.id.geri);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button geri = findViewById(R.id.geri);
+        geri.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -59,8 +59,8 @@ public class f10cokgenler extends AppCompatActivity {
             }
         });
 
-        Button button2 = findViewById(R.id.anamenu);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button anamenu = findViewById(R.id.anamenu);
+        anamenu.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -70,8 +70,8 @@ public class f10cokgenler extends AppCompatActivity {
             }
         });
 
-        Button button3 = findViewById(R.id.ileri);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button ileri = findViewById(R.id.ileri);
+        ileri.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

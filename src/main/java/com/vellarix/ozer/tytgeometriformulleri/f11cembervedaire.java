@@ -62,8 +62,8 @@ public class f11cembervedaire extends AppCompatActivity {
         PhotoView imageView6 = findViewById(R.id.imageView6);
         imageView6.setImageResource(R.drawable.f11cember6);
 
-        Button button1 = findViewById(R.id.geri);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button geri = findViewById(R.id.geri);
+        geri.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -74,8 +74,8 @@ public class f11cembervedaire extends AppCompatActivity {
             }
         });
 
-        Button button2 = findViewById(R.id.anamenu);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button anamenu = findViewById(R.id.anamenu);
+        anamenu.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -85,8 +85,8 @@ public class f11cembervedaire extends AppCompatActivity {
             }
         });
 
-        Button button3 = findViewById(R.id.ileri);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button ileri = findViewById(R.id.ileri);
+        ileri.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -52,8 +52,8 @@ public class f135katicicimcikmissoru2019 extends AppCompatActivity {
         PhotoView imageView4 = findViewById(R.id.imageView4);
         imageView4.setImageResource(R.drawable.c40);
 
-        Button button1 = findViewById(R.id.geri);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button geri = findViewById(R.id.geri);
+        geri.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -64,8 +64,8 @@ public class f135katicicimcikmissoru2019 extends AppCompatActivity {
             }
         });
 
-        Button button2 = findViewById(R.id.anamenu);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button anamenu = findViewById(R.id.anamenu);
+        anamenu.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -75,8 +75,8 @@ public class f135katicicimcikmissoru2019 extends AppCompatActivity {
             }
         });
 
-        Button button3 = findViewById(R.id.ileri);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button ileri = findViewById(R.id.ileri);
+        ileri.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

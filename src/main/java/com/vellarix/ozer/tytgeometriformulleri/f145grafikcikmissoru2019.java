@@ -48,8 +48,8 @@ public class f145grafikcikmissoru2019 extends AppCompatActivity {
         PhotoView imageView2 = findViewById(R.id.imageView2);
         imageView2.setImageResource(R.drawable.c22);
 
-        Button button1 = findViewById(R.id.geri);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button geri = findViewById(R.id.geri);
+        geri.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -60,8 +60,8 @@ public class f145grafikcikmissoru2019 extends AppCompatActivity {
             }
         });
 
-        Button button2 = findViewById(R.id.anamenu);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button anamenu = findViewById(R.id.anamenu);
+        anamenu.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
