@@ -62,7 +62,7 @@ public class f31acilarcikmissorular2019 extends AppCompatActivity{
         ileri.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                // Forward skips to f4ucgenler; f40ucgendeacikenar also links back to f4ucgenler.
+                // Forward to f4ucgenler, whose back button returns here.
                 Intent intent = new Intent(f31acilarcikmissorular2019.this,f4ucgenler.class);
                 startActivity(intent);
                 finish();
